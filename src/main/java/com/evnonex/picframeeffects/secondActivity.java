@@ -4202,9 +4202,9 @@ private int width,height;
 			e.printStackTrace();
 		}
 
-		// Zero in either dimension counts as an unreadable image. A missing file never reaches
-		// decodeStream, so both stay at 0 and the check fails.
-		if (o.outWidth == 0 || o.outHeight == 0) {
+		// Zero or less in either dimension counts as an unreadable image: a failed decode sets
+		// both to -1. A missing file never reaches decodeStream, so both stay at 0.
+		if (o.outWidth <= 0 || o.outHeight <= 0) {
 
 			gm = false;
 
