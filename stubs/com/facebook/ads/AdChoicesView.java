@@ -8,4 +8,10 @@ public class AdChoicesView extends View {
     public AdChoicesView(Context context, NativeAd ad, boolean expandable) {
         super(context);
     }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int size = (int) (16 * getResources().getDisplayMetrics().density);
+        setMeasuredDimension(size, size);
+    }
 }

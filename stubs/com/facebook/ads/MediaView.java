@@ -11,5 +11,6 @@ public class MediaView extends View {
     }
 
     public void setNativeAd(NativeAd ad) {
+        setBackgroundColor(ad.getAdCoverImage().color);
     }
 }

@@ -67,7 +67,7 @@ public class NativeAd implements Ad {
     public static class Image {
         private final int width;
         private final int height;
-        private final int color;
+        final int color;
 
         private Image(int width, int height, int color) {
             this.width = width;

@@ -57,6 +57,13 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         TextView title = ads.findViewById(R.id.nativeAdTitle);
         assertEquals(new com.facebook.ads.NativeAd(a, "").getAdTitle(), title.getText().toString());
+        int[] box = new int[2], at = new int[2];
+        ads.getLocationInWindow(box);
+        for (int id : new int[] {R.id.nativeAdIcon, R.id.nativeAdTitle, R.id.nativeAdBody, R.id.nativeAdMedia, R.id.nativeAdCallToAction}) {
+            View v = ads.findViewById(id);
+            v.getLocationInWindow(at);
+            assertTrue("ad view laid out inside its container", v.getHeight() > 0 && at[1] >= box[1] && at[1] + v.getHeight() <= box[1] + ads.getHeight());
+        }
 
         // no network: Robolectric then returns null from getAllNetworkInfo()
         Context app = RuntimeEnvironment.getApplication();
