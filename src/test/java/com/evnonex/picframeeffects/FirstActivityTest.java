@@ -13,10 +13,12 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 import android.widget.ViewFlipper;
 import com.google.android.gms.ads.formats.NativeAppInstallAd;
 import com.google.android.gms.ads.formats.NativeAppInstallAdView;
 import com.google.android.gms.ads.formats.NativeContentAdView;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -76,14 +78,29 @@ public class FirstActivityTest {
         assertPage(a, 5);
     }
 
+    /** Taps the middle of the thumbnail labelled n, where its number lies over it. */
+    static void tap(FirstActivity a, int n) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View label = ((ViewGroup) a.findViewById(a.getResources().getIdentifier("Image" + n, "id", a.getPackageName())).getParent()).getChildAt(1);
+        assertEquals(String.valueOf(n), ((TextView) label).getText().toString());
+        int[] at = new int[2];
+        label.getLocationInWindow(at);
+        long t0 = SystemClock.uptimeMillis();
+        float x = at[0] + label.getWidth() / 2f, y = at[1] + label.getHeight() / 2f;
+        a.dispatchTouchEvent(MotionEvent.obtain(t0, t0, MotionEvent.ACTION_DOWN, x, y, 0));
+        a.dispatchTouchEvent(MotionEvent.obtain(t0, t0 + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
     @Test
     public void thumbnailOpensEditorWithItsNumber() {
         FirstActivity a = open();
         for (int n : new int[] {7, 50}) {
-            a.findViewById(a.getResources().getIdentifier("Image" + n, "id", a.getPackageName())).performClick();
+            tap(a, n);
             Intent next = shadowOf(a).getNextStartedActivity();
             assertEquals(secondActivity.class.getName(), next.getComponent().getClassName());
             assertEquals(n, next.getIntExtra("values", 0));
+            fling(a, 200, 0, 100);
         }
     }
 
