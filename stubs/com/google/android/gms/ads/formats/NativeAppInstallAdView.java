@@ -24,4 +24,12 @@ public class NativeAppInstallAdView extends NativeAdView {
     public void setMediaView(MediaView view) {
         mediaView = view;
     }
+
+    @Override
+    public void setNativeAd(NativeAd ad) {
+        super.setNativeAd(ad);
+        if (mediaView != null) {
+            mediaView.setBackgroundColor(0xFF607D8B);
+        }
+    }
 }
