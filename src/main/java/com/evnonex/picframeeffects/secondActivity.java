@@ -6277,12 +6277,15 @@ private int width,height;
 		if (savedInstanceState != null) {
 
 			mainvalues = savedInstanceState.getInt("mainvalues");
-			bitmapArray = savedInstanceState
-				.getParcelableArrayList("bitmapArray");
+			// The pictures come back only across a configuration change; a new process has none.
+			Object[] kept = (Object[]) getLastNonConfigurationInstance();
+			if (kept != null)
+				bitmapArray = (ArrayList<Bitmap>) kept[0];
 
 			currentbtn = savedInstanceState.getInt("currentBtn");
 
-			originalbm = savedInstanceState.getParcelable("bitmap");
+			if (kept != null)
+				originalbm = (Bitmap) kept[1];
 
 		}
 	}
@@ -6291,12 +6294,15 @@ private int width,height;
 	protected void onSaveInstanceState(Bundle outState) {
 
 		outState.putInt("mainvalues", mainvalues);
-		// The bitmap is stored only when present, so on restore it stays null if there was none.
-		if (originalbm != null)
-			outState.putParcelable("bitmap", originalbm);
-		outState.putParcelableArrayList("bitmapArray", bitmapArray);
+		// Full-size pictures would overflow the saved state, so they are handed on in
+		// onRetainNonConfigurationInstance instead.
 		outState.putInt("currentBtn", currentbtn);
 		super.onSaveInstanceState(outState);
+	}
+
+	@Override
+	public Object onRetainNonConfigurationInstance() {
+		return new Object[] { bitmapArray, originalbm };
 	}
 
 }

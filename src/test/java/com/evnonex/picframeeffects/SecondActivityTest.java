@@ -23,8 +23,10 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.Parcel;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -89,7 +91,11 @@ public class SecondActivityTest {
     }
 
     private static File jpeg() throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        return jpeg(40, 30);
+    }
+
+    private static File jpeg(int width, int height) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.RED);
         File file = File.createTempFile("photo", ".jpg", RuntimeEnvironment.getApplication().getCacheDir());
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -109,7 +115,11 @@ public class SecondActivityTest {
     }
 
     private void fill(View slot) throws Exception {
-        IntentForResult editor = pick(slot, jpeg());
+        fill(slot, jpeg());
+    }
+
+    private void fill(View slot, File file) throws Exception {
+        IntentForResult editor = pick(slot, file);
         ImageRemake remake = Robolectric.buildActivity(ImageRemake.class, editor.intent).setup().get();
         shadowOf(activity).receiveResult(editor.intent, shadowOf(remake).getResultCode(),
                 shadowOf(remake).getResultIntent());
@@ -440,5 +450,13 @@ public class SecondActivityTest {
         assertEquals(1, activity.bitmapArray.size());
         assertEquals(last.getWidth(), activity.bitmapArray.get(0).getWidth());
         assertNotNull(field("originalbm"));
+
+        fill(activity.one, jpeg(3000, 2000));
+        Bundle state = new Bundle();
+        controller.saveInstanceState(state);
+        Parcel parcel = Parcel.obtain();
+        parcel.writeBundle(state);
+        assertTrue("camera-sized picture kept out of the saved state", parcel.dataSize() < 1024 * 1024);
+        parcel.recycle();
     }
 }
