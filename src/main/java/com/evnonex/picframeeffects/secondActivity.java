@@ -4197,8 +4197,10 @@ private int width,height;
 		o.inJustDecodeBounds = true;
 
 		try {
-			BitmapFactory.decodeStream(new FileInputStream(filePath), null, o);
-		} catch (FileNotFoundException e) {
+			FileInputStream in = new FileInputStream(filePath);
+			BitmapFactory.decodeStream(in, null, o);
+			in.close();
+		} catch (IOException e) {
 			e.printStackTrace();
 		}
 
@@ -4889,7 +4891,7 @@ private int width,height;
      * Take screenshot of current screen.
      *
      */
-		protected void Save() {
+		protected boolean Save() {
 
 			
 			// Captures the current drawing cache of R.id.screen. The random UUID name means every
@@ -4901,7 +4903,7 @@ private int width,height;
 
 			fieName1 = UUID.randomUUID().toString();
 			
-			SaveImage(fieName1, 100, bm);
+			return SaveImage(fieName1, 100, bm);
 
 		}
 		
@@ -4916,8 +4918,7 @@ private int width,height;
 		public boolean SaveImage(String savefilename, int pictureQuality,
 				Bitmap picture) {
 
-			// Returns true on every path, including when the write fails. Callers must check the
-			// file itself, as ShareImage does with exists().
+			// Returns false when the picture could not be written.
 			String filePath = Environment.getExternalStorageDirectory()
 					.toString();
 			// the directory where the image will be saved
@@ -4941,18 +4942,19 @@ private int width,height;
 				BufferedOutputStream bos = new BufferedOutputStream(os);
 
 				try {
-					// If picture is null, the exception is caught here. The empty file that was
-					// created is still closed and scanned.
+					// If picture is null, the exception is caught here and the empty file that was
+					// created is removed, so it is neither scanned nor shared.
 					picture.compress(Bitmap.CompressFormat.JPEG, pictureQuality,
 							bos);
 
 					bos.flush();
 
 				} catch (NullPointerException e) {
-
+					isfile.delete();
+					return false;
+				} finally {
+					bos.close();
 				}
-
-				bos.close();
 				// The scan makes the new JPEG visible to gallery apps. The completion listener
 				// does nothing.
 				MediaScannerConnection.scanFile(this,
@@ -4965,9 +4967,9 @@ private int width,height;
 						});
 
 			} catch (FileNotFoundException ex) {
-
+				return false;
 			} catch (IOException e) {
-
+				return false;
 			}
 			return true;
 		}
@@ -6129,8 +6131,7 @@ private int width,height;
 					// Saving is refused until the number of added pictures matches piccount.
 					if (piccount == count ) {
 						
-					Save();
-					Toast.makeText(getApplicationContext(), "save success",
+					Toast.makeText(getApplicationContext(), Save() ? "save success" : "save failed",
 							Toast.LENGTH_SHORT).show();
 					}else {
 
