@@ -134,7 +134,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 						webView.loadUrl(URL1);
 						String url1 = "market://details?id=" + randompkg;
 						actionView(url1);
-						return super.shouldOverrideUrlLoading(view, clickUrl);
+						return true;
 					}
 				});
 			} else {
@@ -154,6 +154,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 		if ((keyCode == KeyEvent.KEYCODE_BACK) && event.getRepeatCount() == 0) {
 			refreshAd_dialog();
 			launchAlertDidalog();
+			return true;
 		}
 		return super.onKeyDown(keyCode, event);
 	}

@@ -96,9 +96,11 @@ public class MainActivityTest {
 
     static Dialog exitDialog(MainActivity a) {
         shadowOf(Looper.getMainLooper()).idle();
-        a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         Dialog d = ShadowDialog.getLatestDialog();
         assertTrue(d.isShowing());
+        assertFalse("left before the choice", a.isFinishing());
         assertEquals("Would you like to try more?", ((TextView) d.findViewById(R.id.pic_reset_txt)).getText().toString());
         ViewGroup ad = d.findViewById(R.id.popup_adplaceholder_dialog);
         assertEquals(View.VISIBLE, d.findViewById(R.id.layoutContainer_dialog).getVisibility());
