@@ -528,6 +528,8 @@ public class FirstActivity extends Activity implements View.OnClickListener {
 	}
 
 	protected void onDestroy() {
+		if (adviewNative != null) adviewNative.destroy();
+		if (adviewNativeContent != null) adviewNativeContent.destroy();
 		super.onDestroy();
 	}
 
@@ -1193,6 +1195,7 @@ public class FirstActivity extends Activity implements View.OnClickListener {
 								.getBitmap();
 						popUpImageView.setImageBitmap(bitmapNativeAdImage);
 
+						if (adviewNative != null) adviewNative.destroy();
 						adviewNative = ad;
 						requestPopup.setVisibility(View.VISIBLE);
 						requestPopup.setEnabled(true);
@@ -1232,6 +1235,7 @@ public class FirstActivity extends Activity implements View.OnClickListener {
 				}
 				popUpImageView.setImageBitmap(bitmapNativeAdImage);
 
+				if (adviewNativeContent != null) adviewNativeContent.destroy();
 				adviewNativeContent = ad;
 				requestPopup.setVisibility(View.VISIBLE);
 				requestPopup.setEnabled(true);

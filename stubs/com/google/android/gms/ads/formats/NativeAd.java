@@ -18,6 +18,10 @@ public abstract class NativeAd {
         };
     }
 
+    /** A placeholder ad holds nothing to release. */
+    public void destroy() {
+    }
+
     public abstract static class Image {
         public abstract Drawable getDrawable();
     }
