@@ -4890,6 +4890,7 @@ private int width,height;
 	  /**
      * Take screenshot of current screen.
      *
+     * @return false when it could not be written
      */
 		protected boolean Save() {
 
@@ -6005,8 +6006,8 @@ private int width,height;
 						"Please try again...", Toast.LENGTH_SHORT).show();
 			} else {
 
-				// The bitmap is kept so it can be recycled on back press and stored in the saved
-				// state.
+				// The bitmap is kept so it can be recycled on back press and handed on across a
+				// configuration change.
 				bitmapArray.add(originalbm);
 
 				final SandboxView sandView = new SandboxView(
