@@ -6281,13 +6281,12 @@ private int width,height;
 			mainvalues = savedInstanceState.getInt("mainvalues");
 			// The pictures come back only across a configuration change; a new process has none.
 			Object[] kept = (Object[]) getLastNonConfigurationInstance();
-			if (kept != null)
+			if (kept != null) {
 				bitmapArray = (ArrayList<Bitmap>) kept[0];
+				originalbm = (Bitmap) kept[1];
+			}
 
 			currentbtn = savedInstanceState.getInt("currentBtn");
-
-			if (kept != null)
-				originalbm = (Bitmap) kept[1];
 
 		}
 	}
