@@ -36,6 +36,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.kbeanie.multipicker.api.ImagePicker;
+import com.kbeanie.multipicker.api.Picker;
 import com.kbeanie.multipicker.api.callbacks.ImagePickerCallback;
 import com.kbeanie.multipicker.api.entity.ChosenImage;
 import com.photo.sharekit.Photoshare;
@@ -5975,9 +5976,9 @@ private int width,height;
 
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
-		// The picker result is request 3111. The progress dialog shown here is dismissed in
-		// onError or onImagesChosen.
-		if (resultCode == RESULT_OK && requestCode == 3111) {
+		// The picker result comes back under Picker.PICK_IMAGE_DEVICE. The progress dialog shown
+		// here is dismissed in onError or onImagesChosen.
+		if (resultCode == RESULT_OK && requestCode == Picker.PICK_IMAGE_DEVICE) {
 			showDialog();
 			// The picker is built again if it is null, so its callback is attached before submit.
 			if (imagePicker == null) {
@@ -6064,8 +6065,8 @@ private int width,height;
 
 		setContentView(R.layout.second);
 		imagePicker = new ImagePicker(this);
-									imagePicker.b(false);
-									imagePicker.a(false);
+									imagePicker.shouldGenerateMetadata(false);
+									imagePicker.shouldGenerateThumbnails(false);
 
 									imagePicker.setImagePickerCallback(this);
 									
@@ -6263,7 +6264,7 @@ private int width,height;
 		// closes the dialog and shows the format message.
 		try {
 			dismissDialog();
-			verifyImagePath(images.get(0).d());
+			verifyImagePath(images.get(0).getOriginalPath());
 		} catch (Exception e) {
 			dismissDialog();
 			Toast.makeText(this, "image format not supported", Toast.LENGTH_LONG).show();

@@ -63,6 +63,8 @@ public class SecondActivityTest {
     /** Opens the editor on a frame as the chooser does. */
     private secondActivity open(int frame) {
         this.frame = frame;
+        // The start screen has had storage granted before the chooser opens the editor.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(MainActivityTest.WRITE);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), secondActivity.class).putExtra("values", frame);
         controller = Robolectric.buildActivity(secondActivity.class, intent).setup();
         activity = controller.get();
@@ -72,6 +74,14 @@ public class SecondActivityTest {
 
     private static void idle(int seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    /** The picker copies the picture on its own thread, then answers on the main one and the dialog closes. */
+    private void awaitPicker() throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 5000; activity.dialog.isShowing() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+            idle(0);
+        }
     }
 
     private View[] slots() {
@@ -105,11 +115,12 @@ public class SecondActivityTest {
     }
 
     /** Taps a slot, picks the file and passes the editor's result back, as a user would. */
-    private IntentForResult pick(View slot, File file) {
+    private IntentForResult pick(View slot, File file) throws InterruptedException {
         slot.performClick();
         IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(3111, picker.requestCode);
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        awaitPicker();
         idle(1);
         return shadowOf(activity).getNextStartedActivityForResult();
     }
@@ -168,6 +179,7 @@ public class SecondActivityTest {
         activity.two.performClick();
         assertNull("second tap within a second", shadowOf(activity).getNextStartedActivityForResult());
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(jpeg())));
+        awaitPicker();
         IntentForResult editor = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(5, editor.requestCode);
         String copy = editor.intent.getStringExtra("imagepath");
