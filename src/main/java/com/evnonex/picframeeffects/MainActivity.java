@@ -206,7 +206,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 				if (hasPermission(PERMISSIONS_STORAGE[0])) { Intent i = new Intent(MainActivity.this,FirstActivity.class);
 					startActivity(i);
 				} else {
-					ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE","android.permission.READ_EXTERNAL_STORAGE"},PERMISSIONS_WRITE_EXTERNAL_STORAGE_Gallery);
+					ActivityCompat.requestPermissions(this, PERMISSIONS_STORAGE,PERMISSIONS_WRITE_EXTERNAL_STORAGE_Gallery);
 				}
 			}
 			break;
@@ -215,7 +215,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 				if (hasPermission(PERMISSIONS_STORAGE[0])) { Intent i = new Intent(MainActivity.this,FirstActivity.class);
 					startActivity(i);
 				} else {
-					ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE","android.permission.READ_EXTERNAL_STORAGE"},PERMISSIONS_WRITE_EXTERNAL_STORAGE_Gallery);
+					ActivityCompat.requestPermissions(this, PERMISSIONS_STORAGE,PERMISSIONS_WRITE_EXTERNAL_STORAGE_Gallery);
 				}
 			}
 			break;
@@ -241,7 +241,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 		exit_dialog.setContentView(R.layout.pic_reset_dialog);
 		FrameLayout frameLayout = (FrameLayout) exit_dialog.findViewById(R.id.popup_adplaceholder_dialog);
 		LinearLayout layoutContainer = (LinearLayout) exit_dialog.findViewById(R.id.layoutContainer_dialog);
-		View bottomline = (View) exit_dialog.findViewById(R.id.bottomline);
+		View bottomline = exit_dialog.findViewById(R.id.bottomline);
 		if (adloaded) {
 			layoutContainer.setVisibility(View.VISIBLE);
 			bottomline.setVisibility(View.VISIBLE);
@@ -258,17 +258,17 @@ public class MainActivity extends Activity implements View.OnClickListener{
 				frameLayout.addView(contentadview);
 			}
 		}
-		TextView txtclose = (TextView) exit_dialog.findViewById(R.id.pic_dialog_no);
+		TextView txtyes = (TextView) exit_dialog.findViewById(R.id.pic_dialog_no);
 		TextView txtconfirm = (TextView) exit_dialog.findViewById(R.id.pic_reset_confirm);
-		TextView img_novideo = (TextView) exit_dialog.findViewById(R.id.pic_reset_txt);
+		TextView txtquestion = (TextView) exit_dialog.findViewById(R.id.pic_reset_txt);
 		TextView txtno = (TextView) exit_dialog.findViewById(R.id.pic_dialog_yes);
 
-		img_novideo.setText("Would you like to try more?");
+		txtquestion.setText("Would you like to try more?");
 		txtconfirm.setText("Thanks for using this app");
 		txtno.setText("No");
-		txtclose.setText("Yes");
-		txtclose.setOnClickListener(new android.view.View.OnClickListener() {
-			public void onClick(View viewj) {
+		txtyes.setText("Yes");
+		txtyes.setOnClickListener(new android.view.View.OnClickListener() {
+			public void onClick(View v) {
 				exit_dialog.cancel();
 				actionView("market://search?q=pub:Example Publisher");
 				finish();
@@ -303,7 +303,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 		((TextView) adview.getHeadlineView()).setText(n.getHeadline());
 		((TextView) adview.getBodyView()).setText(n.getBody());
 
-		((Button) adview.getCallToActionView()).setVisibility(View.VISIBLE);
+		adview.getCallToActionView().setVisibility(View.VISIBLE);
 		((Button) adview.getCallToActionView()).setText(n.getCallToAction());
 		((ImageView) adview.getIconView()).setImageDrawable(n.getIcon().getDrawable());
 		adview.setNativeAd(n);
@@ -344,7 +344,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 	private void showNativeContentAd_dialog(NativeContentAd nativeContentAd, NativeContentAdView adview) {
 		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 		params.height = (int)(display.getHeight()/(3.5f));
-		View mview =(View)adview.findViewById(R.id.contentAdsImage_dialog);
+		View mview =adview.findViewById(R.id.contentAdsImage_dialog);
 		mview.setLayoutParams(params);
 
 		adview.setHeadlineView(adview.findViewById(R.id.contentAdsTitle_dialog));
@@ -355,8 +355,8 @@ public class MainActivity extends Activity implements View.OnClickListener{
 
 		((TextView) adview.getHeadlineView()).setText(nativeContentAd.getHeadline());
 		((TextView) adview.getBodyView()).setText(nativeContentAd.getBody());
-		((Button) adview.getCallToActionView()).setVisibility(View.VISIBLE);
-		((Button) adview.getCallToActionView()).setText(nativeContentAd.getCallToAction()); ;
+		adview.getCallToActionView().setVisibility(View.VISIBLE);
+		((Button) adview.getCallToActionView()).setText(nativeContentAd.getCallToAction());
 
 		((TextView) adview.getCallToActionView()).setText(nativeContentAd.getCallToAction());
 		//Get Logo
@@ -475,6 +475,6 @@ public class MainActivity extends Activity implements View.OnClickListener{
 		return false;
 	}
 	private boolean isAboveLollipop() {
-		return Build.VERSION.SDK_INT > 22;
+		return Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1;
 	}
 }
