@@ -235,14 +235,14 @@ public class FirstActivity extends Activity implements View.OnClickListener {
 	}
 
 	private Animation outToRightAnimation() {
-		Animation outtoLeft = new TranslateAnimation(
+		Animation outtoRight = new TranslateAnimation(
 				Animation.RELATIVE_TO_PARENT, +0.0f,
 				Animation.RELATIVE_TO_PARENT, +1.0f,
 				Animation.RELATIVE_TO_PARENT, 0.0f,
 				Animation.RELATIVE_TO_PARENT, 0.0f);
-		outtoLeft.setDuration(500);
-		outtoLeft.setInterpolator(new AccelerateInterpolator());
-		return outtoLeft;
+		outtoRight.setDuration(500);
+		outtoRight.setInterpolator(new AccelerateInterpolator());
+		return outtoRight;
 	}
 
 	/**
@@ -664,244 +664,244 @@ public class FirstActivity extends Activity implements View.OnClickListener {
 				// The number sent under "values" is the thumbnail number, 1 to 54, and it is all
 				// secondActivity receives about the choice.
 				value = 1;
-				Intent i = new Intent(FirstActivity.this, secondActivity.class);
-				i.putExtra("values", value);
-				startActivity(i);
+				Intent i1 = new Intent(FirstActivity.this, secondActivity.class);
+				i1.putExtra("values", value);
+				startActivity(i1);
 				break;
 
 			case R.id.Image2:
 				value = 2;
-				Intent i21 = new Intent(FirstActivity.this,
+				Intent i2 = new Intent(FirstActivity.this,
 						secondActivity.class);
-				i21.putExtra("values", value);
-				startActivity(i21);
-				break;
-			case R.id.Image3:
-				value = 3;
-				Intent i2 = new Intent(FirstActivity.this, secondActivity.class);
 				i2.putExtra("values", value);
 				startActivity(i2);
 				break;
-			case R.id.Image4:
-
-				value = 4;
+			case R.id.Image3:
+				value = 3;
 				Intent i3 = new Intent(FirstActivity.this, secondActivity.class);
 				i3.putExtra("values", value);
 				startActivity(i3);
 				break;
+			case R.id.Image4:
 
-			case R.id.Image5:
-
-				value = 5;
+				value = 4;
 				Intent i4 = new Intent(FirstActivity.this, secondActivity.class);
 				i4.putExtra("values", value);
 				startActivity(i4);
 				break;
 
-			case R.id.Image6:
+			case R.id.Image5:
 
-				value = 6;
+				value = 5;
 				Intent i5 = new Intent(FirstActivity.this, secondActivity.class);
 				i5.putExtra("values", value);
 				startActivity(i5);
 				break;
 
-			case R.id.Image7:
+			case R.id.Image6:
 
-				value = 7;
+				value = 6;
 				Intent i6 = new Intent(FirstActivity.this, secondActivity.class);
 				i6.putExtra("values", value);
 				startActivity(i6);
 				break;
 
-			case R.id.Image8:
-				value = 8;
+			case R.id.Image7:
+
+				value = 7;
 				Intent i7 = new Intent(FirstActivity.this, secondActivity.class);
 				i7.putExtra("values", value);
 				startActivity(i7);
 				break;
-			case R.id.Image9:
-				value = 9;
+
+			case R.id.Image8:
+				value = 8;
 				Intent i8 = new Intent(FirstActivity.this, secondActivity.class);
 				i8.putExtra("values", value);
 				startActivity(i8);
 				break;
-
-			case R.id.Image10:
-				value = 10;
+			case R.id.Image9:
+				value = 9;
 				Intent i9 = new Intent(FirstActivity.this, secondActivity.class);
 				i9.putExtra("values", value);
 				startActivity(i9);
 				break;
 
-			case R.id.Image11:
-				value = 11;
-				Intent i10 = new Intent(FirstActivity.this,
-						secondActivity.class);
+			case R.id.Image10:
+				value = 10;
+				Intent i10 = new Intent(FirstActivity.this, secondActivity.class);
 				i10.putExtra("values", value);
 				startActivity(i10);
 				break;
-			case R.id.Image12:
-				value = 12;
+
+			case R.id.Image11:
+				value = 11;
 				Intent i11 = new Intent(FirstActivity.this,
 						secondActivity.class);
 				i11.putExtra("values", value);
 				startActivity(i11);
 				break;
-
-			case R.id.Image13:
-				value = 13;
-				Intent i29 = new Intent(FirstActivity.this,
-						secondActivity.class);
-				i29.putExtra("values", value);
-				startActivity(i29);
-				break;
-
-			case R.id.Image14:
-
-				value = 14;
+			case R.id.Image12:
+				value = 12;
 				Intent i12 = new Intent(FirstActivity.this,
 						secondActivity.class);
 				i12.putExtra("values", value);
 				startActivity(i12);
 				break;
 
-			case R.id.Image15:
-
-				value = 15;
+			case R.id.Image13:
+				value = 13;
 				Intent i13 = new Intent(FirstActivity.this,
 						secondActivity.class);
 				i13.putExtra("values", value);
 				startActivity(i13);
 				break;
 
-			case R.id.Image16:
+			case R.id.Image14:
 
-				value = 16;
+				value = 14;
 				Intent i14 = new Intent(FirstActivity.this,
 						secondActivity.class);
 				i14.putExtra("values", value);
 				startActivity(i14);
 				break;
 
-			case R.id.Image17:
+			case R.id.Image15:
 
-				value = 17;
+				value = 15;
 				Intent i15 = new Intent(FirstActivity.this,
 						secondActivity.class);
 				i15.putExtra("values", value);
 				startActivity(i15);
 				break;
 
-			case R.id.Image18:
-				value = 18;
+			case R.id.Image16:
+
+				value = 16;
 				Intent i16 = new Intent(FirstActivity.this,
 						secondActivity.class);
 				i16.putExtra("values", value);
 				startActivity(i16);
 				break;
-			case R.id.Image19:
-				value = 19;
+
+			case R.id.Image17:
+
+				value = 17;
 				Intent i17 = new Intent(FirstActivity.this,
 						secondActivity.class);
 				i17.putExtra("values", value);
 				startActivity(i17);
 				break;
 
-			case R.id.Image20:
-				value = 20;
+			case R.id.Image18:
+				value = 18;
 				Intent i18 = new Intent(FirstActivity.this,
 						secondActivity.class);
 				i18.putExtra("values", value);
 				startActivity(i18);
 				break;
-
-			case R.id.Image21:
-				value = 21;
+			case R.id.Image19:
+				value = 19;
 				Intent i19 = new Intent(FirstActivity.this,
 						secondActivity.class);
 				i19.putExtra("values", value);
 				startActivity(i19);
 				break;
-			case R.id.Image22:
-				value = 22;
+
+			case R.id.Image20:
+				value = 20;
 				Intent i20 = new Intent(FirstActivity.this,
 						secondActivity.class);
 				i20.putExtra("values", value);
 				startActivity(i20);
 				break;
 
-			case R.id.Image23:
-				value = 23;
+			case R.id.Image21:
+				value = 21;
+				Intent i21 = new Intent(FirstActivity.this,
+						secondActivity.class);
+				i21.putExtra("values", value);
+				startActivity(i21);
+				break;
+			case R.id.Image22:
+				value = 22;
 				Intent i22 = new Intent(FirstActivity.this,
 						secondActivity.class);
 				i22.putExtra("values", value);
 				startActivity(i22);
 				break;
-			case R.id.Image24:
 
-				value = 24;
+			case R.id.Image23:
+				value = 23;
 				Intent i23 = new Intent(FirstActivity.this,
 						secondActivity.class);
 				i23.putExtra("values", value);
 				startActivity(i23);
 				break;
+			case R.id.Image24:
 
-			case R.id.Image25:
-
-				value = 25;
+				value = 24;
 				Intent i24 = new Intent(FirstActivity.this,
 						secondActivity.class);
 				i24.putExtra("values", value);
 				startActivity(i24);
 				break;
 
-			case R.id.Image26:
+			case R.id.Image25:
 
-				value = 26;
+				value = 25;
 				Intent i25 = new Intent(FirstActivity.this,
 						secondActivity.class);
 				i25.putExtra("values", value);
 				startActivity(i25);
 				break;
 
-			case R.id.Image27:
+			case R.id.Image26:
 
-				value = 27;
+				value = 26;
 				Intent i26 = new Intent(FirstActivity.this,
 						secondActivity.class);
 				i26.putExtra("values", value);
 				startActivity(i26);
 				break;
 
-			case R.id.Image28:
-				value = 28;
+			case R.id.Image27:
+
+				value = 27;
 				Intent i27 = new Intent(FirstActivity.this,
 						secondActivity.class);
 				i27.putExtra("values", value);
 				startActivity(i27);
 				break;
-			case R.id.Image29:
-				value = 29;
+
+			case R.id.Image28:
+				value = 28;
 				Intent i28 = new Intent(FirstActivity.this,
 						secondActivity.class);
 				i28.putExtra("values", value);
 				startActivity(i28);
 				break;
+			case R.id.Image29:
+				value = 29;
+				Intent i29 = new Intent(FirstActivity.this,
+						secondActivity.class);
+				i29.putExtra("values", value);
+				startActivity(i29);
+				break;
 
 			case R.id.Image30:
 				value = 30;
-				Intent i31 = new Intent(FirstActivity.this,
-						secondActivity.class);
-				i31.putExtra("values", value);
-				startActivity(i31);
-				break;
-			case R.id.Image31:
-				value = 31;
 				Intent i30 = new Intent(FirstActivity.this,
 						secondActivity.class);
 				i30.putExtra("values", value);
 				startActivity(i30);
+				break;
+			case R.id.Image31:
+				value = 31;
+				Intent i31 = new Intent(FirstActivity.this,
+						secondActivity.class);
+				i31.putExtra("values", value);
+				startActivity(i31);
 				break;
 
 			case R.id.Image32:
@@ -956,10 +956,10 @@ public class FirstActivity extends Activity implements View.OnClickListener {
 				break;
 			case R.id.Image38:
 				value = 38;
-				Intent i291 = new Intent(FirstActivity.this,
+				Intent i38 = new Intent(FirstActivity.this,
 						secondActivity.class);
-				i291.putExtra("values", value);
-				startActivity(i291);
+				i38.putExtra("values", value);
+				startActivity(i38);
 				break;
 
 			case R.id.Image39:
@@ -971,124 +971,124 @@ public class FirstActivity extends Activity implements View.OnClickListener {
 				break;
 			case R.id.Image40:
 				value = 40;
-				Intent i38 = new Intent(FirstActivity.this,
-						secondActivity.class);
-				i38.putExtra("values", value);
-				startActivity(i38);
-				break;
-
-			case R.id.Image41:
-				value = 41;
 				Intent i40 = new Intent(FirstActivity.this,
 						secondActivity.class);
 				i40.putExtra("values", value);
 				startActivity(i40);
 				break;
-			case R.id.Image42:
 
-				value = 42;
+			case R.id.Image41:
+				value = 41;
 				Intent i41 = new Intent(FirstActivity.this,
 						secondActivity.class);
 				i41.putExtra("values", value);
 				startActivity(i41);
 				break;
+			case R.id.Image42:
 
-			case R.id.Image43:
-
-				value = 43;
+				value = 42;
 				Intent i42 = new Intent(FirstActivity.this,
 						secondActivity.class);
 				i42.putExtra("values", value);
 				startActivity(i42);
 				break;
 
-			case R.id.Image44:
+			case R.id.Image43:
 
-				value = 44;
+				value = 43;
 				Intent i43 = new Intent(FirstActivity.this,
 						secondActivity.class);
 				i43.putExtra("values", value);
 				startActivity(i43);
 				break;
 
-			case R.id.Image45:
+			case R.id.Image44:
 
-				value = 45;
+				value = 44;
 				Intent i44 = new Intent(FirstActivity.this,
 						secondActivity.class);
 				i44.putExtra("values", value);
 				startActivity(i44);
 				break;
 
-			case R.id.Image46:
-				value = 46;
+			case R.id.Image45:
+
+				value = 45;
 				Intent i45 = new Intent(FirstActivity.this,
 						secondActivity.class);
 				i45.putExtra("values", value);
 				startActivity(i45);
 				break;
-			case R.id.Image47:
 
-				value = 47;
+			case R.id.Image46:
+				value = 46;
 				Intent i46 = new Intent(FirstActivity.this,
 						secondActivity.class);
 				i46.putExtra("values", value);
 				startActivity(i46);
 				break;
-			case R.id.Image48:
-				value = 48;
+			case R.id.Image47:
+
+				value = 47;
 				Intent i47 = new Intent(FirstActivity.this,
 						secondActivity.class);
 				i47.putExtra("values", value);
 				startActivity(i47);
 				break;
-			case R.id.Image49:
-				value = 49;
+			case R.id.Image48:
+				value = 48;
 				Intent i48 = new Intent(FirstActivity.this,
 						secondActivity.class);
 				i48.putExtra("values", value);
 				startActivity(i48);
 				break;
-			case R.id.Image50:
-
-				value = 50;
+			case R.id.Image49:
+				value = 49;
 				Intent i49 = new Intent(FirstActivity.this,
 						secondActivity.class);
 				i49.putExtra("values", value);
 				startActivity(i49);
 				break;
+			case R.id.Image50:
 
-			case R.id.Image51:
-				value = 51;
+				value = 50;
 				Intent i50 = new Intent(FirstActivity.this,
 						secondActivity.class);
 				i50.putExtra("values", value);
 				startActivity(i50);
 				break;
 
-			case R.id.Image52:
-				value = 52;
+			case R.id.Image51:
+				value = 51;
 				Intent i51 = new Intent(FirstActivity.this,
 						secondActivity.class);
 				i51.putExtra("values", value);
 				startActivity(i51);
 				break;
 
-			case R.id.Image53:
-
-				value = 53;
+			case R.id.Image52:
+				value = 52;
 				Intent i52 = new Intent(FirstActivity.this,
 						secondActivity.class);
 				i52.putExtra("values", value);
 				startActivity(i52);
 				break;
 
-			case R.id.Image54:
-				value = 54;
+			case R.id.Image53:
+
+				value = 53;
 				Intent i53 = new Intent(FirstActivity.this,
 						secondActivity.class);
 				i53.putExtra("values", value);
 				startActivity(i53);
+				break;
+
+			case R.id.Image54:
+				value = 54;
+				Intent i54 = new Intent(FirstActivity.this,
+						secondActivity.class);
+				i54.putExtra("values", value);
+				startActivity(i54);
 
 				break;
 
@@ -1305,7 +1305,7 @@ public class FirstActivity extends Activity implements View.OnClickListener {
 
 		((TextView) adView.getBodyView()).setText(nativeAppInstallAd.getBody());
 
-		((Button) adView.getCallToActionView()).setVisibility(View.VISIBLE);
+		adView.getCallToActionView().setVisibility(View.VISIBLE);
 		((Button) adView.getCallToActionView()).setText((nativeAppInstallAd
 				.getCallToAction()));
 
@@ -1365,7 +1365,7 @@ public class FirstActivity extends Activity implements View.OnClickListener {
 
 		((TextView) adView.getBodyView()).setText(contentAd.getBody());
 
-		((Button) adView.getCallToActionView()).setVisibility(View.VISIBLE);
+		adView.getCallToActionView().setVisibility(View.VISIBLE);
 		((Button) adView.getCallToActionView()).setText((contentAd
 				.getCallToAction()));
 
