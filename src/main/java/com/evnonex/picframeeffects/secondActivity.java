@@ -53,19 +53,17 @@ import java.util.UUID;
 import yuku.ambilwarna.AmbilWarnaDialog;
 
 /**
- * Activity that places one numbered frame layout inside the container ll and lets the user tap a
- * slot of that frame to pick a picture. Which frame is built depends only on mainvalues. The
- * tapped slot is recorded in currentbtn before Image_gallery() is called.
+ * Editing screen that places one numbered frame layout inside the container ll and fills the
+ * frame layout or shape with edited pictures. Which frame is built depends only on mainvalues.
+ * The user taps a slot of that frame to pick a picture through ImagePicker; the tapped slot is
+ * recorded in currentbtn before Image_gallery() is called.
  *
- * Editing screen that picks images through ImagePicker, lets the user choose a background pattern
- * and a border width, and saves or shares a snapshot of the R.id.screen view.
+ * Each picture returned by the editor raises count, and the save, share, color, pattern and
+ * border actions run only while piccount equals count. The user can choose a background pattern
+ * and a border width, and save or share a snapshot of the R.id.screen view.
  *
  * Holds the cell views one to nine and the mode in mainvalues that decides which cells and which
  * of their sides get a margin of img.
- *
- * Activity that fills a frame layout or shape with edited pictures. Each picture returned by the
- * editor raises count, and the save, share, color, pattern and border actions run only while
- * piccount equals count.
  */
 public class secondActivity extends Activity implements ImagePickerCallback {
 
@@ -124,7 +122,7 @@ private int width,height;
     private ImagePicker imagePicker;
     Uri uri;
     String fieName1,shareImageFileName;
-    File isfile;
+    File savedFile;
 
 
     private int EDITOR_REQUEST_CODE = 5;
@@ -220,7 +218,7 @@ private int width,height;
 
         // The edited image comes back through onActivityResult tagged with EDITOR_REQUEST_CODE
         // (5).
-        startActivityForResult(imageRemaker,(int)EDITOR_REQUEST_CODE);
+        startActivityForResult(imageRemaker,EDITOR_REQUEST_CODE);
 
     }
 
@@ -4936,11 +4934,11 @@ private int width,height;
 
 				// the filename of the image
 				shareImageFileName = filePath + savefilename + ".jpg";
-				// shareImageFileName and isfile name the same file; ShareImage reads
+				// shareImageFileName and savedFile name the same file; ShareImage reads
 				// shareImageFileName after calling Save.
-				isfile = new File(filePath, savefilename + ".jpg");
+				savedFile = new File(filePath, savefilename + ".jpg");
 				// create the file
-				FileOutputStream os = new FileOutputStream(isfile);
+				FileOutputStream os = new FileOutputStream(savedFile);
 				BufferedOutputStream bos = new BufferedOutputStream(os);
 
 				try {
@@ -4952,7 +4950,7 @@ private int width,height;
 					bos.flush();
 
 				} catch (NullPointerException e) {
-					isfile.delete();
+					savedFile.delete();
 					return false;
 				} finally {
 					bos.close();
@@ -4960,7 +4958,7 @@ private int width,height;
 				// The scan makes the new JPEG visible to gallery apps. The completion listener
 				// does nothing.
 				MediaScannerConnection.scanFile(this,
-						new String[] { isfile.toString() }, null,
+						new String[] { savedFile.toString() }, null,
 						new MediaScannerConnection.OnScanCompletedListener() {
 							@Override
 							public void onScanCompleted(String path, Uri uri) {
@@ -5955,7 +5953,7 @@ private int width,height;
 
 	protected void colorpicker() {
 		// The dialog opens on opaque green. Cancel leaves the background unchanged.
-		AmbilWarnaDialog colorDialog = new AmbilWarnaDialog(secondActivity.this, 0xff00ff00, new AmbilWarnaDialog.OnAmbilWarnaListener(){
+		AmbilWarnaDialog colorDialog = new AmbilWarnaDialog(secondActivity.this, Color.GREEN, new AmbilWarnaDialog.OnAmbilWarnaListener(){
 
 				@Override
 				public void onCancel(AmbilWarnaDialog dialog) {
